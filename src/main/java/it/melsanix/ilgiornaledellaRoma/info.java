@@ -555,7 +555,7 @@ public static String  _buttoncaffe_click() throws Exception{
 anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
 // A rewarded video is preferred when it is ready; otherwise the rewarded interstitial is shown
 // without checking whether it has loaded.
-if (mostCurrent._adshelper._isrewardedready()) { 
+if (mostCurrent._adshelper._isrewardedvideoready()) { 
 mostCurrent._adshelper._showrewardedvideo();
 anywheresoftware.b4a.keywords.Common.LogImpl("3983043","RewardedVideo Show",0);
  }else {
@@ -756,7 +756,7 @@ return "";
 }
 public static String  _sitobutton_click() throws Exception{
 anywheresoftware.b4a.objects.AnimationWrapper _mp = null;
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoMelsaNix"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoDGWebLab"));
 _mp = new anywheresoftware.b4a.objects.AnimationWrapper();
 _mp.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._sitobutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);

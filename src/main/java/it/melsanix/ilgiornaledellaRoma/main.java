@@ -503,8 +503,6 @@ mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.g
 mostCurrent._twitterbutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
 mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"buttForzaRomaInfo.png");
 mostCurrent._forzaromainfobutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
-mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
-mostCurrent._radiosportbutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
 mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"infobut.png");
 mostCurrent._infobutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
 mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ButtFanShop.png");
@@ -521,8 +519,6 @@ mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.g
 mostCurrent._vocegiallorossabutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
 mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"DiMarziobutt.png");
 mostCurrent._dimarziopedullabutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
-mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
-mostCurrent._laroma24itbutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
 mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"buttgiornali.png");
 mostCurrent._buttongiornali.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmapholder.getObject()));
 mostCurrent._bitmapholder.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"buttasromasito.png");

@@ -1,0 +1,7 @@
+package it.melsanix.ilgiornaledellaRoma;
+
+public class firebasemessaging {
+	public static String  _process_globals() throws Exception{
+		return "";
+	}
+}
