@@ -25,9 +25,10 @@ final class Screens {
 	static <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
 		AdViewWrapper.FailWith = null;
+		ShadowChoreographer.setPaused(false);
 		ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
 		idle(500);
-		// From here on frames (and so the views' animations) follow the looper's clock, not ahead of it.
+		// Once laid out, no more frames: a running animation would move the clock on ahead of the test.
 		ShadowChoreographer.setPaused(true);
 		return controller;
 	}
