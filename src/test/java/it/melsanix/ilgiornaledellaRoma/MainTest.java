@@ -45,7 +45,10 @@ public class MainTest {
 
 	@Test
 	public void startPlacesLayoutShowsImagesAndAddsBannerAfterConsent() throws Exception {
-		main m = started(main.class);
+		android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		assertEquals(main.class.getName(), launch.getComponent().getClassName());
+		main m = start(main.class, launch).get();
 		int w = m.layout.getWidth(), h = m.layout.getHeight();
 		View asroma = view(m, "asromasitobutton");
 		assertEquals((int) (0.04 * w), asroma.getLeft());
