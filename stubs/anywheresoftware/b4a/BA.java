@@ -28,7 +28,6 @@ public class BA {
 	public final Context context;
 	public final Activity activity;
 	public final BALayout vg;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA = new SharedProcessBA();
 	private final BA processBA;
 	private HashMap<String, Method> htSubs = new HashMap<String, Method>();
@@ -49,13 +48,8 @@ public class BA {
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
 		this.processBA = processBA == null ? this : processBA;
-		this.className = className;
 		BA.packageName = packageName;
 		applicationContext = context.getApplicationContext();
-	}
-
-	public BA processBA() {
-		return processBA;
 	}
 
 	/** The activity of the module, while it has one. */
@@ -77,10 +71,6 @@ public class BA {
 
 	public void setActivityPaused(boolean value) {
 		processBA.activityPaused = value;
-	}
-
-	public boolean isActivityPaused() {
-		return processBA.activityPaused;
 	}
 
 	public boolean runHook(String hook, Object target, Object[] args) {

@@ -54,14 +54,9 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 
 	/** The ads service: ready (mobileads_ready) once initialised. */
 	public static class MobileAdsWrapper {
-		public Object Initialize(final BA ba) {
-			final Object sender = this;
-			BA.handler.post(new Runnable() {
-				public void run() {
-					ba.raiseEvent(sender, "mobileads_ready");
-				}
-			});
-			return sender;
+		public Object Initialize(BA ba) {
+			ba.raiseEventFromUI(this, "mobileads_ready");
+			return this;
 		}
 	}
 
@@ -134,13 +129,9 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 			return complete(ba);
 		}
 
-		private Object complete(final BA ba) {
-			final Object sender = new Object();
-			BA.handler.post(new Runnable() {
-				public void run() {
-					ba.raiseEvent(sender, "complete", true);
-				}
-			});
+		private Object complete(BA ba) {
+			Object sender = new Object();
+			ba.raiseEventFromUI(sender, "complete", true);
 			return sender;
 		}
 	}

@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 /** Test helper: starts a screen as the host does and runs the main looper's clock. */
 final class Screens {
 	static <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
+		// The host's part: Robolectric's MediaPlayer plays the sources it is told about (popup.aac).
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
 		AdViewWrapper.FailWith = null;
 		ShadowChoreographer.setPaused(false);
