@@ -54,7 +54,7 @@ public class LayoutBuilder {
 		}
 	}
 
-	/** Inflates res/layout/name (lower case) into parent and runs LS_name's general and matching variant scripts. */
+	/** Inflates res/layout/name (lower case) into parent and runs LS_name's general script, then its one variant script (the nearest on any screen). */
 	public static void loadLayout(String name, BA ba, BALayout parent) throws Exception {
 		String file = name.toLowerCase(BA.cul);
 		int first = parent.getChildCount();
@@ -71,8 +71,7 @@ public class LayoutBuilder {
 		Class<?>[] types = {BA.class, View.class, LayoutValues.class, Map.class, Map.class, int.class, int.class, float.class};
 		Object[] args = {ba, parent, lv, new LinkedHashMap<String, Object>(), views, width, height, scale};
 		run(script.getMethod("LS_general", types), args);
-		if (width == 800 && height == 1280 && scale == 1)
-			run(script.getMethod("LS_800x1280_1", types), args);
+		run(script.getMethod("LS_800x1280_1", types), args);
 	}
 
 	private static void run(Method m, Object[] args) throws Exception {

@@ -26,9 +26,9 @@ public class IlromanistaTest {
 		// Robolectric's WebView keeps no frame of its own: its place is read from its layout params.
 		BALayout.LayoutParams placed = (BALayout.LayoutParams) web.getLayoutParams();
 		assertEquals((int) (0.075 * h), placed.top);
-		assertEquals((int) (0.741 * h), placed.height);
-		assertEquals((int) (0.525 * w), view(r, "homebutton").getLeft());
-		assertEquals((int) (0.95 * h), view(r, "imageforzaroma").getTop());
+		assertEquals((int) (0.746 * h), placed.height);
+		assertEquals((int) (0.55 * w), view(r, "homebutton").getLeft());
+		assertEquals((int) (0.94 * h), view(r, "imageforzaroma").getTop());
 		assertEquals(0xFFB71C1C, imageColour(view(r, "imageforzaroma")));
 		assertEquals("https://www.ilromanista.eu", shadowOf(web).getLastLoadedUrl());
 		web.loadUrl("https://www.ilromanista.eu/calcio");

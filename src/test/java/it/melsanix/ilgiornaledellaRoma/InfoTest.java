@@ -102,7 +102,7 @@ public class InfoTest {
 	public void coffeeButtonPulsesEverySecond() throws Exception {
 		info i = startedFromMain();
 		View caffe = view(i, "buttoncaffe");
-				int w = i.layout.getWidth(), h = i.layout.getHeight();
+		int w = i.layout.getWidth(), h = i.layout.getHeight();
 		idle(1000);
 		assertEquals((int) (w * 0.4), caffe.getLayoutParams().width);
 		assertEquals((int) (h * 0.1), caffe.getLayoutParams().height);

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +50,10 @@ public class MainTest {
 		main m = start(main.class, launch).get();
 		int w = m.layout.getWidth(), h = m.layout.getHeight();
 		View asroma = view(m, "asromasitobutton");
-		assertEquals((int) (0.04 * w), asroma.getLeft());
+		assertEquals((int) (0.05 * w), asroma.getLeft());
 		assertEquals((int) (0.02 * h), asroma.getTop());
-		assertEquals((int) (0.4 * w), asroma.getWidth());
+		assertEquals((int) (0.38 * w), asroma.getWidth());
+		assertEquals((int) (0.105 * h), asroma.getHeight());
 		assertEquals((int) (asroma.getTop() + asroma.getHeight() + 0.02 * h), view(m, "dimarziopedullabutton").getTop());
 		assertEquals(0xFFAED581, imageColour(view(m, "buttonblog")));
 		assertEquals(0xFFE57373, imageColour(view(m, "chiudibutton")));
@@ -63,15 +63,6 @@ public class MainTest {
 		assertBannerAtBottom(m);
 		assertTrue(main._guardavideotimer.getEnabled());
 		assertTrue(main._sostienitimer.getEnabled());
-	}
-
-	@Test
-	@Config(qualifiers = "w800dp-h1280dp-mdpi")
-	public void the800x1280ScreenTakesItsOwnVariant() throws Exception {
-		main m = started(main.class);
-		assertEquals(800, m.layout.getWidth());
-		assertEquals(40, view(m, "asromasitobutton").getLeft());
-		assertEquals(304, view(m, "asromasitobutton").getWidth());
 	}
 
 	@Test
