@@ -490,69 +490,69 @@ return "";
 }
 public static String  _altreappbutton_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 // Each "~" is replaced by a double quote, so the Play search query is sent in quotes.
 _i.Initialize(_i.ACTION_VIEW,"market://search?q=pub:~Acme Apps~".replace("~",anywheresoftware.b4a.keywords.Common.QUOTE));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
 // Every click handler uses the same pattern: an alpha animation from 1 to 0 over 5 ms, stored in
 // the view's tag, with the view made visible again.
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._altreappbutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._altreappbutton.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._altreappbutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._altreappbutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._altreappbutton.getObject()));
 return "";
 }
 public static String  _appgitaliano_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://play.google.com/store/apps/details?id=it.melsanix.ilGiornaleitaliano");
 // Forces Chrome to open the link. StartActivity fails if Chrome is not installed.
 _i.SetComponent("com.android.chrome");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._appgitaliano.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._appgitaliano.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._appgitaliano.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._appgitaliano.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._appgitaliano.getObject()));
 return "";
 }
 public static String  _btnoffertelampo_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.amazon.it/gp/goldbox?deals-widget=%257B%2522version%2522%253A1%252C%2522viewIndex%2522%253A0%252C%2522presetId%2522%253A%2522deals-collection-lightning-deals%2522%252C%2522dealType%2522%253A%2522LIGHTNING_DEAL%2522%252C%2522sorting%2522%253A%2522BY_SCORE%2522%257D&linkCode=ll2&tag=AFFILIATE_TAG&linkId=LINK_ID&language=it_IT&ref_=as_li_ss_tl");
 _i.SetComponent("com.android.chrome");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._btnoffertelampo.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._btnoffertelampo.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._btnoffertelampo.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._btnoffertelampo.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._btnoffertelampo.getObject()));
 return "";
 }
 public static String  _buttonaggiornaapp_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://play.google.com/store/apps/details?id=it.melsanix.ilgiornaledellaRoma");
 _i.SetComponent("com.android.chrome");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._buttonaggiornaapp.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._buttonaggiornaapp.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._buttonaggiornaapp.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._buttonaggiornaapp.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._buttonaggiornaapp.getObject()));
 return "";
 }
 public static String  _buttoncaffe_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 // A rewarded video is preferred when it is ready; otherwise the rewarded interstitial is shown
 // without checking whether it has loaded.
 if (mostCurrent._adshelper._isrewardedvideoready()) { 
@@ -562,24 +562,24 @@ anywheresoftware.b4a.keywords.Common.LogImpl("3983043","RewardedVideo Show",0);
 mostCurrent._adshelper._showrewardedinterstitial();
 anywheresoftware.b4a.keywords.Common.LogImpl("3983046","RewardedInterstitial Show",0);
  };
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._buttoncaffe.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._buttoncaffe.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._buttoncaffe.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._buttoncaffe.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._buttoncaffe.getObject()));
 return "";
 }
 public static String  _buttonmail_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 // Activities are started here by module name, as a string, rather than by intent.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Contattami"));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._buttonmail.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._buttonmail.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._buttonmail.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._buttonmail.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._buttonmail.getObject()));
 return "";
 }
 public static String  _loadads() throws Exception{
@@ -664,36 +664,36 @@ mostCurrent._adshelper = new adshelper();
 return "";
 }
 public static String  _logobutton_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Contattami"));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._logobutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._logobutton.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._logobutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._logobutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._logobutton.getObject()));
 return "";
 }
 public static String  _mainbutton_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Main"));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._mainbutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._mainbutton.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._mainbutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._mainbutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._mainbutton.getObject()));
 return "";
 }
 public static String  _privacybutton_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("PrivacyPolicy"));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._privacybutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._privacybutton.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._privacybutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._privacybutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._privacybutton.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -706,7 +706,7 @@ public static String  _rewardad_rewarded(Object _reward) throws Exception{
 JavaObject _jo = null;
 int _amount = 0;
 String _rewardtype = "";
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("31703937","RewardAd_Rewarded",anywheresoftware.b4a.keywords.Common.Colors.Green);
 _jo = new JavaObject();
 _jo = (JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_jo,_reward);
@@ -717,13 +717,13 @@ mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // _timergrazie runs at 4000 ms. Its first tick hides panel3 and stops the timer, so the thank-you
 // panel stays up for about four seconds.
 _timergrazie.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._panel3.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
 // This 4000 ms fade matches the panel timer, so the fade and the hide end together.
-_p1.setDuration((long) (4000));
-mostCurrent._panel3.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._panel3.getObject()));
+_ani.setDuration((long) (4000));
+mostCurrent._panel3.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._panel3.getObject()));
 // Loads the next rewarded video right away, so the following coffee-button tap can check readiness
 // again.
 mostCurrent._adshelper._loadrewardedvideo("ca-app-pub-XXXXXXXXXXXXXXXX/REWARDED_AD_UNIT",getObject(),"RewardAd");
@@ -734,7 +734,7 @@ public static String  _rewardedinterstitialad_rewarded(Object _reward) throws Ex
 JavaObject _jo = null;
 int _amount = 0;
 String _rewardtype = "";
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("344105729","RewardedInterstitialAd_Rewarded",anywheresoftware.b4a.keywords.Common.Colors.Green);
 _jo = new JavaObject();
 _jo = (JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(_jo,_reward);
@@ -743,41 +743,41 @@ _rewardtype = BA.ObjectToString(_jo.RunMethod("getType",(Object[])(anywheresoftw
 anywheresoftware.b4a.keywords.Common.LogImpl("344105733","Rewarded: "+BA.NumberToString(_amount)+" -> "+_rewardtype,0);
 mostCurrent._panel3.setVisible(anywheresoftware.b4a.keywords.Common.True);
 _timergrazie.setEnabled(anywheresoftware.b4a.keywords.Common.True);
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._panel3.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (4000));
-mostCurrent._panel3.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._panel3.getObject()));
+_ani.setDuration((long) (4000));
+mostCurrent._panel3.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._panel3.getObject()));
 // Reloads the rewarded interstitial after it is consumed, the same way the video handler does.
 mostCurrent._adshelper._loadrewardedinterstitial("ca-app-pub-XXXXXXXXXXXXXXXX/REWARDED_INTERSTITIAL_AD_UNIT",getObject(),"RewardedInterstitialAd");
 anywheresoftware.b4a.keywords.Common.LogImpl("344105745","Carico RewardedInterstitial",0);
 return "";
 }
 public static String  _sitobutton_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _mp = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoDGWebLab"));
-_mp = new anywheresoftware.b4a.objects.AnimationWrapper();
-_mp.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._sitobutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_mp.setDuration((long) (5));
-mostCurrent._sitobutton.setTag((Object)(_mp.getObject()));
-_mp.Start((android.view.View)(mostCurrent._sitobutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._sitobutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._sitobutton.getObject()));
 return "";
 }
 public static String  _sostienibutton_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-anywheresoftware.b4a.objects.AnimationWrapper _p1 = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.amazon.it/b?ie=UTF8&node=473246031&pf_rd_p=90ec83f9-63ce-4805-a1d2-574697bb21cc&pf_rd_r=99PN7TSXV9M321P7TG7S&pf_rd_s=ce-subnav-flyout-content-1&pf_rd_t=SubnavFlyout&linkCode=ll2&tag=AFFILIATE_TAG&linkId=LINK_ID&language=it_IT&ref_=as_li_ss_tl");
 _i.SetComponent("com.android.chrome");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
-_p1 = new anywheresoftware.b4a.objects.AnimationWrapper();
-_p1.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._sostienibutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_p1.setDuration((long) (5));
-mostCurrent._sostienibutton.setTag((Object)(_p1.getObject()));
-_p1.Start((android.view.View)(mostCurrent._sostienibutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._sostienibutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._sostienibutton.getObject()));
 return "";
 }
 public static String  _timergrazie_tick() throws Exception{

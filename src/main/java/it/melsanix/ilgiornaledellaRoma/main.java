@@ -1035,14 +1035,14 @@ _ani.Start((android.view.View)(mostCurrent._risultatibutton.getObject()));
 return "";
 }
 public static String  _romalivebutton_click() throws Exception{
-anywheresoftware.b4a.objects.AnimationWrapper _a = null;
+anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("RomaLive"));
-_a = new anywheresoftware.b4a.objects.AnimationWrapper();
-_a.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
+_ani = new anywheresoftware.b4a.objects.AnimationWrapper();
+_ani.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._romalivebutton.SetVisibleAnimated((int) (100),anywheresoftware.b4a.keywords.Common.True);
-_a.setDuration((long) (5));
-mostCurrent._romalivebutton.setTag(_a.getObject());
-_a.Start((android.view.View)(mostCurrent._romalivebutton.getObject()));
+_ani.setDuration((long) (5));
+mostCurrent._romalivebutton.setTag(_ani.getObject());
+_ani.Start((android.view.View)(mostCurrent._romalivebutton.getObject()));
 return "";
 }
 public static String  _sportitaliabutton_click() throws Exception{
