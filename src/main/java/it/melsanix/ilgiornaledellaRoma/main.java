@@ -341,7 +341,7 @@ public class main extends Activity implements B4AActivity{
     }
 
     public static boolean isAnyActivityVisible() {
-        return mostCurrent != null | false | info.mostCurrent != null | romalive.mostCurrent != null
+        return mostCurrent != null | info.mostCurrent != null | romalive.mostCurrent != null
                 | asromasito.mostCurrent != null | contattami.mostCurrent != null | conferenceleague.mostCurrent != null
                 | forzaromainfo.mostCurrent != null | ilromanista.mostCurrent != null | sportitalia.mostCurrent != null
                 | dimarziopedulla.mostCurrent != null | skymediacalcionews.mostCurrent != null
@@ -901,9 +901,7 @@ return "";
 }
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _adsize = null;
-_adsize = new anywheresoftware.b4a.objects.collections.Map();
 _adsize = mostCurrent._adshelper._getadsize();
-_adsize.Get((Object)("native"));
 mostCurrent._topadview.Initialize2(mostCurrent.activityBA,"BannerAd","",_adsize.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._topadview.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(double)(BA.ObjectToNumber(_adsize.Get((Object)("height"))))),(int) ((BA.ObjectToNumber(_adsize.Get((Object)("width"))))),(int) ((BA.ObjectToNumber(_adsize.Get((Object)("height"))))));
 mostCurrent._topadview.LoadAd();
@@ -971,7 +969,6 @@ int _amount = 0;
 String _type = "";
 anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("","RewardAd_Rewarded",anywheresoftware.b4a.keywords.constants.Colors.Green);
-_ri = new anywheresoftware.b4j.object.JavaObject();
 _ri = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _rewardinfo);
 _amount = (int) (BA.ObjectToNumber(_ri.RunMethod("getAmount",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _type = BA.ObjectToString(_ri.RunMethod("getType",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
@@ -1004,7 +1001,6 @@ int _amount = 0;
 String _type = "";
 anywheresoftware.b4a.objects.AnimationWrapper _ani = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("","RewardedInterstitialAd_Rewarded",anywheresoftware.b4a.keywords.constants.Colors.Green);
-_ri = new anywheresoftware.b4j.object.JavaObject();
 _ri = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _rewardinfo);
 _amount = (int) (BA.ObjectToNumber(_ri.RunMethod("getAmount",(Object[])(anywheresoftware.b4a.keywords.Common.Null))));
 _type = BA.ObjectToString(_ri.RunMethod("getType",(Object[])(anywheresoftware.b4a.keywords.Common.Null)));
