@@ -26,13 +26,12 @@ public class LS_info {
         // 800 px, 0.02 * width gives exactly 16, but 0.07 * 800 = 56.00000000000001 still gives
         // 56.
         views.get("panel1").vw.setLeft((int) (0d*width));
-        // Reduces to width: 0 + 1 * width - (0 + 0). The panel spans the full parent width.
-        views.get("panel1").vw.setWidth((int) (0d + 1d*width - ((0d*width) + 0)));
-        views.get("panel1").vw.setHeight((int) ((0d*height) + 1d*height - ((0d*height) + 0)));
+        views.get("panel1").vw.setWidth((int) (1d*width));
+        views.get("panel1").vw.setHeight((int) (1d*height));
         views.get("panel1").vw.setTop((int) (0d*height));
         views.get("panel2").vw.setLeft((int) (0.02d*width));
         views.get("panel2").vw.setWidth((int) (0.96d*width));
-        views.get("panel2").vw.setHeight((int)((0d*height) + 1d*height - ((0d*height) + 0)));
+        views.get("panel2").vw.setHeight((int) (1d*height));
         views.get("panel2").vw.setTop((int) (0d*height));
         views.get("btnoffertelampo").vw.setLeft((int) (0.08d*width));
         views.get("btnoffertelampo").vw.setWidth((int) (0.35d*width));
@@ -46,11 +45,11 @@ public class LS_info {
         views.get("sostienibutton").vw.setTop((int) (0.7d*height));
         views.get("buttonmail").vw.setLeft((int) (0.72d*width));
         views.get("buttonmail").vw.setWidth((int) (0.18d*width));
-        views.get("buttonmail").vw.setHeight((int) ((0d*height) + 0.06d*height - ((0d*height) + 0)));
+        views.get("buttonmail").vw.setHeight((int) (0.06d*height));
         views.get("buttonmail").vw.setTop((int) (0.25d*height));
         views.get("buttoncaffe").vw.setLeft((int) (0.56d*width));
         views.get("buttoncaffe").vw.setWidth((int) (0.26d*width));
-        views.get("buttoncaffe").vw.setHeight((int) ((0d*height) + 0.07d*height - ((0d*height) + 0)));
+        views.get("buttoncaffe").vw.setHeight((int) (0.07d*height));
         views.get("buttoncaffe").vw.setTop((int) (0.55d*height));
         views.get("buttonaggiornaapp").vw.setLeft((int) (0.07d*width));
         views.get("buttonaggiornaapp").vw.setWidth((int) (0.24d*width));
@@ -68,7 +67,7 @@ public class LS_info {
         views.get("logobutton").vw.setTop((int) (0.26d*height));
         views.get("appgitaliano").vw.setLeft((int) (0.07d*width));
         views.get("appgitaliano").vw.setWidth((int) (0.3d*width));
-        views.get("appgitaliano").vw.setHeight((int) ((0d*height) + 0.15d*height - ((0d*height) + 0)));
+        views.get("appgitaliano").vw.setHeight((int) (0.15d*height));
         // Stacks below logobutton, so logobutton must be placed first. On 1280 px: top 332 +
         // height 332 + 19.2 = 683.2, giving 683.
         views.get("appgitaliano").vw.setTop((int) ((views.get("logobutton").vw.getTop() + views.get("logobutton").vw.getHeight()) + 0.015d*height));
@@ -90,12 +89,12 @@ public class LS_info {
         // Shares mainbutton's formula so privacybutton lines up with it in the bottom row.
         views.get("privacybutton").vw.setTop((int) ((views.get("altreappbutton").vw.getTop() + views.get("altreappbutton").vw.getHeight()) + 0.006d*height));
         views.get("panel3").vw.setLeft((int) (0d*width));
-        views.get("panel3").vw.setWidth((int) (0d + 1d*width - ((0d*width) + 0)));
-        views.get("panel3").vw.setHeight((int) ((0d*height) + 1d*height - ((0d*height) + 0)));
+        views.get("panel3").vw.setWidth((int) (1d*width));
+        views.get("panel3").vw.setHeight((int) (1d*height));
         views.get("panel3").vw.setTop((int) (0d*height));
         views.get("imgsostegnograzie").vw.setLeft((int) (0.05d*width));
         views.get("imgsostegnograzie").vw.setWidth((int) (0.9d*width));
-        views.get("imgsostegnograzie").vw.setHeight((int) ((0d*height) + 0.5d*height - ((0d*height) + 0)));
+        views.get("imgsostegnograzie").vw.setHeight((int) (0.5d*height));
         views.get("imgsostegnograzie").vw.setTop((int) (0.25d*height));
     }
 
@@ -106,31 +105,30 @@ public class LS_info {
         LayoutBuilder.setScaleRate(0.3d);
         LayoutBuilder.scaleAll(views);
         views.get("panel1").vw.setLeft((int) (0d*width));
-        views.get("panel1").vw.setWidth((int) (0d + 1d*width - ((0d*width) + 0)));
-        views.get("panel1").vw.setHeight((int) ((0d*height) + 1d*height - ((0d*height) + 0)));
+        views.get("panel1").vw.setWidth((int) (1d*width));
+        views.get("panel1").vw.setHeight((int) (1d*height));
         views.get("panel1").vw.setTop((int) (0d*height));
         views.get("panel2").vw.setLeft((int) (0.02d*width));
         views.get("panel2").vw.setWidth((int) (0.96d*width));
-        views.get("panel2").vw.setHeight((int)((0d*height) + 1d*height - ((0d*height) + 0)));
+        views.get("panel2").vw.setHeight((int) (1d*height));
         views.get("panel2").vw.setTop((int) (0d*height));
         views.get("logobutton").vw.setLeft((int) (0.2d*width));
         views.get("logobutton").vw.setWidth((int) (0.6d*width));
-        views.get("logobutton").vw.setHeight((int) ((0d*height) + 0.26d*height - ((0d*height) + 0)));
-        // Written in the same span form as the height, but it evaluates to 0.26 * height. The top
-        // and the height are therefore equal, and logobutton ends at 0.52 * height.
-        views.get("logobutton").vw.setTop((int) ((0d*height) + 0.26d*height - ((0d*height) + 0)));
+        views.get("logobutton").vw.setHeight((int) (0.26d*height));
+        // The top and the height are equal, so logobutton ends at 0.52 * height.
+        views.get("logobutton").vw.setTop((int) (0.26d*height));
         views.get("appgitaliano").vw.setLeft((int) (0.07d*width));
         views.get("appgitaliano").vw.setWidth((int) (0.3d*width));
-        views.get("appgitaliano").vw.setHeight((int) ((0d*height) + 0.15d*height - ((0d*height) + 0)));
+        views.get("appgitaliano").vw.setHeight((int) (0.15d*height));
         // Must follow logobutton's lines, because it reads logobutton's final top and height.
         views.get("appgitaliano").vw.setTop((int) ((views.get("logobutton").vw.getTop() + views.get("logobutton").vw.getHeight()) + 0.015d*height));
         views.get("buttoncaffe").vw.setLeft((int) (0.56d*width));
         views.get("buttoncaffe").vw.setWidth((int) (0.28d*width));
-        views.get("buttoncaffe").vw.setHeight((int) ((0d*height) + 0.07d*height - ((0d*height) + 0)));
+        views.get("buttoncaffe").vw.setHeight((int) (0.07d*height));
         views.get("buttoncaffe").vw.setTop((int) (0.55d*height));
         views.get("sostienibutton").vw.setLeft((int) (0.535d*width));
         views.get("sostienibutton").vw.setWidth((int) (0.4d*width));
-        views.get("sostienibutton").vw.setHeight((int) ((0d*height) + 0.09d*height - ((0d*height) + 0)));
+        views.get("sostienibutton").vw.setHeight((int) (0.09d*height));
         views.get("sostienibutton").vw.setTop((int) (0.7d*height));
         views.get("btnoffertelampo").vw.setLeft((int) (0.065d*width));
         views.get("btnoffertelampo").vw.setWidth((int) (0.4d*width));
@@ -152,7 +150,7 @@ public class LS_info {
         views.get("buttonaggiornaapp").vw.setTop((int) (0.25d*height));
         views.get("buttonmail").vw.setLeft((int) (0.72d*width));
         views.get("buttonmail").vw.setWidth((int) (0.18d*width));
-        views.get("buttonmail").vw.setHeight((int) ((0d*height) + 0.06d*height - ((0d*height) + 0)));
+        views.get("buttonmail").vw.setHeight((int) (0.06d*height));
         views.get("buttonmail").vw.setTop((int) (0.25d*height));
         views.get("altreappbutton").vw.setLeft((int) (0.065d*width));
         views.get("altreappbutton").vw.setWidth((int) (0.4d*width));
@@ -170,14 +168,14 @@ public class LS_info {
         // Mirrors mainbutton's top so the bottom row stays aligned.
         views.get("privacybutton").vw.setTop((int) ((views.get("altreappbutton").vw.getTop() + views.get("altreappbutton").vw.getHeight()) + 0.006d*height));
         views.get("panel3").vw.setLeft((int) (0d*width));
-        views.get("panel3").vw.setWidth((int) (0d + 1d*width - ((0d*width) + 0)));
-        views.get("panel3").vw.setHeight((int) ((0d*height) + 1d*height - ((0d*height) + 0)));
+        views.get("panel3").vw.setWidth((int) (1d*width));
+        views.get("panel3").vw.setHeight((int) (1d*height));
         views.get("panel3").vw.setTop((int) (0d*height));
         // On 1280 px the image spans 320 to 960, the middle half of the height inside the
         // full-screen panel3.
         views.get("imgsostegnograzie").vw.setLeft((int) (0.05d*width));
         views.get("imgsostegnograzie").vw.setWidth((int) (0.9d*width));
-        views.get("imgsostegnograzie").vw.setHeight((int) ((0d*height) + 0.5d*height - ((0d*height) + 0)));
+        views.get("imgsostegnograzie").vw.setHeight((int) (0.5d*height));
         views.get("imgsostegnograzie").vw.setTop((int) (0.25d*height));
     }
 }
