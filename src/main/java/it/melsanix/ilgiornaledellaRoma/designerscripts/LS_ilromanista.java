@@ -8,7 +8,7 @@ import java.util.Map;
 
 public class LS_ilromanista {
 
- public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, View activity, anywheresoftware.b4a.keywords.LayoutValues LV, Map _IDMap,
+ public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map idMap,
 		 Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int w , int h, float s ) throws Exception{
 		 // Scaling runs first, so the explicit left, top, width and height set below replace
 		 // whatever scaleAll gave these views.
@@ -48,7 +48,7 @@ public class LS_ilromanista {
 /**
  * Here every value is a fraction of the passed w and h, so one script serves any screen size.
  */
-public static void LS_general (anywheresoftware.b4a.BA ba, View activity, anywheresoftware.b4a.keywords.LayoutValues LV, Map _IDMap,
+public static void LS_general (anywheresoftware.b4a.BA ba, View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map idMap,
 		 Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int w , int h, float s ) throws Exception{
 		 LayoutBuilder.setScaleRate(0.3);
 		 LayoutBuilder.scaleAll(views);

@@ -16,7 +16,7 @@ import java.util.Map;
 public class LS_info {
 
     // Layout variant for 800x1280 screens; positions are fractions of the parent's width and height.
-    public static void LS_800x1280_1(BA ba, View view, LayoutValues lv, Map parameters, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_800x1280_1(BA ba, View parent, LayoutValues lv, Map idMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         // Sets the scale rate before scaleAll. scaleAll resizes every view, including any not
         // repositioned below, and the explicit sets that follow then overwrite the scaled bounds
         // of the listed views.
@@ -99,7 +99,7 @@ public class LS_info {
     }
 
     // Default layout variant; positions are fractions of the parent's width and height.
-    public static void LS_general(BA ba, View view, LayoutValues lv, Map parameters, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
+    public static void LS_general(BA ba, View parent, LayoutValues lv, Map idMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
         // Same scale step as the 800x1280 variant. Positions below may differ from that variant in
         // widths and left edges only, with the chained rows kept.
         LayoutBuilder.setScaleRate(0.3d);

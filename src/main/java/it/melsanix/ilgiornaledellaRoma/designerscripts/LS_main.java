@@ -9,7 +9,7 @@ package it.melsanix.ilgiornaledellaRoma.designerscripts;
 public class LS_main {
 
 // Positions and sizes are fractions of the available width and height.
-public static void LS_800x1280_1(anywheresoftware.b4a.BA ba, android.view.View vw, anywheresoftware.b4a.keywords.LayoutValues sv, java.util.Map m, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_800x1280_1(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map idMap, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 // The scale rate has to be set before scaleAll, because scaleAll reads it when it resizes every
 // view. The explicit settings that follow then replace most of what scaleAll computed for these
 // views.
@@ -187,7 +187,7 @@ views.get("imageviewnuvolasiforsedopo").vw.setTop((int) (views.get("imageviewgua
  * round buttons are also a little larger. Keep the view names in step with the other variant,
  * because both index the same map.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View vw, anywheresoftware.b4a.keywords.LayoutValues sv, java.util.Map m, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map idMap, java.util.Map<java.lang.String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("panel1").vw.setLeft(((int)(0 * width)));
